@@ -1,26 +1,13 @@
-// Stand-in for Minecraft's Entity: a position on a level.
+// Stand-in for Minecraft's Entity: something in a level.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public class Entity {
-	public double x, y, z;
 	private final Level level;
 
 	public Entity(Level level) {
 		this.level = level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	public Level m_9236_() {

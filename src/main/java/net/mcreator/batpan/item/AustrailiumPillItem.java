@@ -30,9 +30,6 @@ public class AustrailiumPillItem extends Item {
 		// Super's result is captured before the procedure runs and returned unchanged, so the
 		// procedure affects only the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Austrialium_EffectsProcedure.execute(entity);
 		return retval;
 	}
