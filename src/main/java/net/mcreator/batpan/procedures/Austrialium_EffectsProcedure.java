@@ -11,9 +11,9 @@ public class Austrialium_EffectsProcedure {
 	 * are added on the server only, which sends them on to the client.
 	 */
 	public static void execute(Entity entity) {
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, 1));
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1200, 1));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, 1));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1200, 1));
 		}
 	}
 }
